@@ -1,0 +1,59 @@
+package net.mcreator.modenderitesuperitems.procedures;
+
+import net.mcreator.modenderitesuperitems.network.DimensionUpdateModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EnergyrechargeProcedure {
+	/**
+	 * Does nothing for a null entity. The clamps bring Energy into 1..100 and announce hitting
+	 * either bound.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double Energy = 0;
+		if ((entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new DimensionUpdateModVariables.PlayerVariables())).Energy > 100) {
+			{
+				final double _setval = 100;
+				entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Energy = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (!world.m_5776_() && world.m_7654_() != null) {
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Energia piena"), false);
+			}
+		}
+		// The low clamp lifts Energy to 1 so the loop below starts from at least 1.
+		if ((entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new DimensionUpdateModVariables.PlayerVariables())).Energy < 1) {
+			{
+				final double _setval = 1;
+				entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Energy = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (!world.m_5776_() && world.m_7654_() != null) {
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Energia esaurit\u00e0"), false);
+			}
+		}
+		// Adds 1 per pass within this call until Energy is at least 101. From any whole value in
+		// 1..100 it ends at exactly 101, above the 100 cap set just before. A fractional value
+		// such as 50.5 ends at 101.5.
+		while ((entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new DimensionUpdateModVariables.PlayerVariables())).Energy < 101) {
+			{
+				final double _setval = (entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new DimensionUpdateModVariables.PlayerVariables())).Energy + 1;
+				entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Energy = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.modenderitesuperitems.world.features.ores;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class Dag_ore_packOreFeature extends OreFeature {
+	public Dag_ore_packOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Unlike the block variant, this set holds two keys, Level.f_46430_ and
+	 * dimension_update:thebest. Placement runs in either one and returns false everywhere else.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_,
+			ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dimension_update:thebest")));
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
