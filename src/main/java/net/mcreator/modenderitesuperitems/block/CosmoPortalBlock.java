@@ -1,0 +1,7 @@
+package net.mcreator.modenderitesuperitems.block;
+
+public class CosmoPortalBlock extends HavenPortalBlock {
+	public CosmoPortalBlock() {
+		super("cosmo");
+	}
+}

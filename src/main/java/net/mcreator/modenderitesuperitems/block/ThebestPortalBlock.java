@@ -1,0 +1,7 @@
+package net.mcreator.modenderitesuperitems.block;
+
+public class ThebestPortalBlock extends HavenPortalBlock {
+	public ThebestPortalBlock() {
+		super("thebest");
+	}
+}

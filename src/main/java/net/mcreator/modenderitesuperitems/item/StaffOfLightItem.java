@@ -1,0 +1,29 @@
+package net.mcreator.modenderitesuperitems.item;
+
+import net.mcreator.modenderitesuperitems.entity.StaffOfLightEntity;
+import net.mcreator.modenderitesuperitems.init.DimensionUpdateModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class StaffOfLightItem extends Item {
+	public StaffOfLightItem() {
+		super(new Item.Properties().m_41503_(100));
+	}
+
+	/**
+	 * Shoots the projectile from the player along its look, on the server.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_()) {
+			StaffOfLightEntity projectile = new StaffOfLightEntity(DimensionUpdateModEntities.STAFF_OF_LIGHT.get(), entity, world);
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3f, 0);
+			world.m_7967_(projectile);
+		}
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

@@ -1,0 +1,27 @@
+// Host stand-in.
+package net.minecraft.client;
+
+public class KeyMapping {
+	final int key;
+	private boolean isDown;
+	int clickCount;
+
+	public KeyMapping(String name, int key, String category) {
+		this.key = key;
+	}
+
+	public void m_7249_(boolean isDown) {
+		this.isDown = isDown;
+	}
+
+	public boolean m_90857_() {
+		return isDown;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+}
