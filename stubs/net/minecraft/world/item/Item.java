@@ -30,10 +30,6 @@ public class Item implements ItemLike {
 		return properties.maxDamage;
 	}
 
-	public boolean m_41475_() {
-		return properties.fireResistant;
-	}
-
 	public Rarity m_41460_(ItemStack stack) {
 		return properties.rarity;
 	}
@@ -111,7 +107,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		boolean fireResistant;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 
@@ -131,7 +126,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 

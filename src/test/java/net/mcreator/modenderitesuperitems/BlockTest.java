@@ -24,7 +24,6 @@ import net.mcreator.modenderitesuperitems.world.inventory.CosmoChestGuiMenu;
 import net.mcreator.modenderitesuperitems.world.inventory.CosmoGhastGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;

@@ -124,10 +124,13 @@ class EntityTest extends HostTest {
 			ServerLevel level = level(Level.f_46428_);
 			ServerPlayer player = player(level);
 			player.m_8061_(EquipmentSlot.MAINHAND, stack(weapon.getKey()));
+			player.m_146922_(90);
 			player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
 			AbstractArrow projectile = (AbstractArrow) weapon.getValue().cast(level.m_8583_().get(1));
 			assertSame(player, projectile.m_19749_());
-			assertEquals(3, projectile.m_20184_().z(), 1e-9);
+			// Facing west (yaw 90), it flies west.
+			assertEquals(-3, projectile.m_20184_().x(), 1e-9);
+			assertEquals(0, projectile.m_20184_().z(), 1e-9);
 			assertSame(weapon.getKey().get(), ((ItemSupplier) projectile).m_7846_().m_41720_());
 		}
 	}

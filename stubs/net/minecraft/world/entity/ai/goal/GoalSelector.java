@@ -1,19 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.*;
-
 public class GoalSelector {
-	public record WrappedGoal(int priority, Goal goal) {
-	}
-
-	private final List<WrappedGoal> goals = new ArrayList<>();
-
 	public void m_25352_(int priority, Goal goal) {
-		goals.add(new WrappedGoal(priority, goal));
-	}
-
-	public List<WrappedGoal> m_25386_() {
-		return goals;
 	}
 }
