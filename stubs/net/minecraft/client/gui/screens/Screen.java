@@ -7,10 +7,7 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	public Minecraft f_96541_;
-	protected final Component f_96539_;
-
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public void m_7856_() {
