@@ -132,6 +132,8 @@ class EntityTest extends HostTest {
 			assertEquals(-3, projectile.m_20184_().x(), 1e-9);
 			assertEquals(0, projectile.m_20184_().z(), 1e-9);
 			assertSame(weapon.getKey().get(), ((ItemSupplier) projectile).m_7846_().m_41720_());
+			// A player's shot could be picked up for the weapon; these cannot.
+			assertSame(AbstractArrow.Pickup.DISALLOWED, projectile.f_36705_);
 		}
 	}
 
