@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
@@ -103,7 +105,7 @@ class LoadTest extends HostTest {
 	}
 
 	@Test
-	void professionsGetTheirTradesPerLevel() {
+	void professionsGetTheirTradesPerLevel() throws IOException {
 		Map<Integer, List<VillagerTrades.ItemListing>> fletcher = VillagerTrades.f_35627_.get(VillagerProfession.f_35592_);
 		assertEquals(List.of(0, 0, 1, 0, 2), fletcher.values().stream().map(List::size).toList());
 		MerchantOffer magic = offer(VillagerProfession.f_35592_, 5, 0);
@@ -115,5 +117,8 @@ class LoadTest extends HostTest {
 		assertEquals(List.of(5, 10, 10, 2, 1), List.of(1, 2, 3, 4, 5).stream().map(level -> offer(DimensionUpdateModVillagerProfessions.COSMOTRAIDER.get(), level, 0).maxUses()).toList());
 		assertEquals(DimensionUpdateModItems.SPEER.get(), offer(DimensionUpdateModVillagerProfessions.COSMOTRAIDER.get(), 4, 0).result().m_41720_());
 		assertEquals(0f, offer(DimensionUpdateModVillagerProfessions.COSMOTRAIDER.get(), 1, 0).priceMultiplier());
+		// A villager takes only a job site whose point of interest the game's acquirable_job_site tag lists.
+		String tag = new String(getClass().getResourceAsStream("/data/minecraft/tags/point_of_interest_type/acquirable_job_site.json").readAllBytes(), StandardCharsets.UTF_8);
+		assertTrue(tag.contains("\"replace\": false") && tag.contains("\"" + ForgeRegistries.POI_TYPES.getKey(DimensionUpdateModVillagerProfessions.COSMOTRAIDER_POI.get()) + "\""), tag);
 	}
 }
