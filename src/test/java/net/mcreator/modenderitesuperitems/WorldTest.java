@@ -56,6 +56,8 @@ class WorldTest extends HostTest {
 		FlowingFluid source = DimensionUpdateModFluids.THESUPERWATER.get(), flowing = DimensionUpdateModFluids.FLOWING_THESUPERWATER.get();
 		assertTrue(source.m_76145_().m_76170_());
 		assertFalse(flowing.m_76145_().m_76170_());
+		// A source holds a full 8; a flowing state holds its level, 7 at first.
+		assertEquals(List.of(8, 7, 3), List.of(source.m_76145_().m_76186_(), flowing.m_76145_().m_76186_(), flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 3).m_76186_()));
 		for (FlowingFluid fluid : List.of(source, flowing)) {
 			assertSame(source, fluid.m_5613_());
 			assertSame(flowing, fluid.m_5615_());

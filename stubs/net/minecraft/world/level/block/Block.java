@@ -20,8 +20,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	public StateDefinition m_49965_() {
-		return new StateDefinition(List.of(defaultState));
+	public StateDefinition<Block, BlockState> m_49965_() {
+		return new StateDefinition<>(List.of(defaultState));
 	}
 
 	@Override
