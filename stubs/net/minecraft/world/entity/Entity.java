@@ -15,9 +15,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -29,6 +31,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	private double x, y, z;
 	private float xRot, yRot;
+	private int portalCooldown;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -163,8 +166,10 @@ public abstract class Entity implements ICapabilityProvider {
 	public void onAddedToWorld() {
 	}
 
-	/** Each tick the block the entity stands in acts on it. */
+	/** Each tick a server entity's portal cooldown runs down, then the block the entity stands in acts on it. */
 	public void m_8119_() {
+		if (f_19853_ instanceof ServerLevel && portalCooldown > 0)
+			portalCooldown--;
 		BlockPos pos = m_20183_();
 		BlockState state = f_19853_.m_8055_(pos);
 		state.m_60734_().m_7892_(state, f_19853_, pos, this);
@@ -174,9 +179,29 @@ public abstract class Entity implements ICapabilityProvider {
 		f_19853_.removeEntity(this);
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
+	public void m_20091_() {
+		portalCooldown = m_6078_();
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public int m_6078_() {
+		return 300;
+	}
+
+	/** Forge's dimension change: the entity arrives where the teleporter's portal info puts it (the vanilla entry point is none here). */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = f_19853_ instanceof ServerLevel ? teleporter.getPortalInfo(this, destination, level -> null) : null;
+		if (info == null)
+			return null;
 		m_146870_();
 		f_19853_ = destination;
+		m_6034_(info.f_77676_().x(), info.f_77676_().y(), info.f_77676_().z());
+		m_20256_(info.f_77677_());
+		yRot = info.f_77678_();
+		xRot = info.f_77679_();
 		destination.m_7967_(this);
 		return this;
 	}

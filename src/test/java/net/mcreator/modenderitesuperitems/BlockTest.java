@@ -98,7 +98,16 @@ class BlockTest extends HostTest {
 			overworld.m_7967_(cow);
 			cow.m_8119_();
 			assertSame(there, cow.f_19853_);
+			assertEquals(List.of(100.5, 64.0, 100.5), List.of(cow.m_20185_(), cow.m_20186_(), cow.m_20189_()));
+			// Arrived inside a portal, it stays while there; once out and its cooldown has run down, a portal brings it back.
 			there.m_46597_(portal, block.get().m_49966_());
+			for (BlockPos at : List.of(portal, portal.m_122012_())) {
+				cow.m_6034_(at.m_123341_() + 0.5, at.m_123342_(), at.m_123343_() + 0.5);
+				for (int tick = 0; tick < 300; tick++)
+					cow.m_8119_();
+				assertSame(there, cow.f_19853_);
+			}
+			cow.m_6034_(100.5, 64, 100.5);
 			cow.m_8119_();
 			assertSame(server().m_129783_(), cow.f_19853_);
 			ThekingEntity king = DimensionUpdateModEntities.THEKING.get().m_20615_(overworld);

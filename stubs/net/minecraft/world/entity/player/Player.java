@@ -28,6 +28,11 @@ public abstract class Player extends LivingEntity {
 	public void m_6885_() {
 	}
 
+	@Override
+	public int m_6078_() {
+		return 10;
+	}
+
 	public void m_6756_(int levels) {
 		f_36078_ = Math.max(0, f_36078_ + levels);
 	}

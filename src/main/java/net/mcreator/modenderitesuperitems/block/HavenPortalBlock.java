@@ -10,12 +10,18 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class HavenPortalBlock extends Block {
 	/**
 	 * The dimension this portal leads to; inside that dimension it leads back to the overworld.
 	 */
 	private final ResourceKey<Level> destination;
+	/**
+	 * Places the entity at its own position in the target level.
+	 */
+	private static final ITeleporter TELEPORTER = new ITeleporter() {
+	};
 
 	public HavenPortalBlock() {
 		this("haven");
@@ -36,8 +42,12 @@ public class HavenPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (entity.m_6072_() && !world.m_5776_() && world.m_7654_() != null) {
+			// As in the game's own portals, an entity on portal cooldown (it has just changed dimension) only renews it.
+			boolean cooling = entity.m_20092_();
+			entity.m_20091_();
 			ResourceKey<Level> target = world.m_46472_().equals(destination) ? Level.f_46428_ : destination;
-			entity.m_5489_(world.m_7654_().m_129880_(target));
+			if (!cooling)
+				entity.changeDimension(world.m_7654_().m_129880_(target), TELEPORTER);
 		}
 	}
 }
