@@ -2,8 +2,10 @@ package net.mcreator.modenderitesuperitems;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.List;
 
 import net.mcreator.modenderitesuperitems.entity.SkycowEntity;
@@ -13,6 +15,7 @@ import net.mcreator.modenderitesuperitems.init.DimensionUpdateModKeyMappings;
 import net.mcreator.modenderitesuperitems.init.DimensionUpdateModMobEffects;
 import net.mcreator.modenderitesuperitems.init.DimensionUpdateModPotions;
 import net.mcreator.modenderitesuperitems.network.AuraMessage;
+import net.mcreator.modenderitesuperitems.procedures.AuraOnKeyPressedProcedure;
 import net.mcreator.modenderitesuperitems.procedures.CosmoarmorprocedureProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -46,9 +49,10 @@ class PlayerJobsTest extends HostTest {
 		assertEquals(2, player.m_21124_(MobEffects.f_19600_).m_19564_());
 		assertEquals(120, player.m_21124_(MobEffects.f_19605_).m_19557_());
 		assertEquals(100, player.f_36078_);
-		// 40 - 10, then refilled by 2 until it passes 100
-		assertEquals(102, variables(player).Energy);
-		assertEquals(102, variables(client.f_91074_).Energy);
+		// 40 - 10, then refilled by 2
+		assertEquals(32, variables(player).Energy);
+		// The client runs the press too, after the sync; holding no aura giver there, it only refills.
+		assertEquals(34, variables(client.f_91074_).Energy);
 		// Holding the key sends nothing more.
 		client.keyPress(GLFW.GLFW_KEY_X, true);
 		assertEquals(100, player.f_36078_);
@@ -60,7 +64,7 @@ class PlayerJobsTest extends HostTest {
 		variables(player).Energy = 7;
 		for (int tick = 0; tick < 49; tick++)
 			server().m_5705_();
-		assertEquals(102, variables(client.f_91074_).Energy);
+		assertEquals(26, variables(client.f_91074_).Energy);
 		server().m_5705_();
 		assertEquals(7, variables(client.f_91074_).Energy);
 		// With no screen open, both phases of each client tick consume a click: the three presses are gone after two ticks.
@@ -78,8 +82,13 @@ class PlayerJobsTest extends HostTest {
 		AuraMessage.pressAction(player, 0, 0);
 		assertTrue(player.m_21220_().isEmpty());
 		assertEquals(600, player.f_36078_);
-		assertEquals(101, variables(player).Energy);
+		assertEquals(3, variables(player).Energy);
 		assertEquals("Energia esaurit\u00e0", messages.get(messages.size() - 1).getString());
+		// The refill stops at the cap, and an entity without the variables is left as it is.
+		variables(player).Energy = 99;
+		AuraMessage.pressAction(player, 0, 0);
+		assertEquals(100, variables(player).Energy);
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> AuraOnKeyPressedProcedure.execute(player.f_19853_, DimensionUpdateModEntities.SKYCOW.get().m_20615_(player.f_19853_)));
 	}
 
 	@Test
@@ -90,13 +99,13 @@ class PlayerJobsTest extends HostTest {
 		int before = messages.size();
 		variables(player).Energy = 150;
 		player.m_21205_().m_41682_(player.f_19853_, player, InteractionHand.MAIN_HAND);
-		assertEquals(101, variables(player).Energy);
+		assertEquals(100, variables(player).Energy);
 		variables(player).Energy = -5;
 		player.m_21205_().m_41682_(player.f_19853_, player, InteractionHand.MAIN_HAND);
-		assertEquals(101, variables(player).Energy);
+		assertEquals(100, variables(player).Energy);
 		variables(player).Energy = 50.5;
 		player.m_21205_().m_41682_(player.f_19853_, player, InteractionHand.MAIN_HAND);
-		assertEquals(101.5, variables(player).Energy);
+		assertEquals(100, variables(player).Energy);
 		assertEquals(List.of("Energia piena", "Energia esaurit\u00e0"), messages.subList(before, messages.size()).stream().map(Component::getString).toList());
 	}
 

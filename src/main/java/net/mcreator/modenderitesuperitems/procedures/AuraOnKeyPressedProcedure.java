@@ -54,8 +54,7 @@ public class AuraOnKeyPressedProcedure {
 				});
 			}
 		}
-		// These clamps run after the spend and before the refill loop, so the loop's result is not
-		// clamped again here.
+		// These clamps run after the spend and before the refill.
 		if ((entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DimensionUpdateModVariables.PlayerVariables())).Energy > 100) {
 			{
@@ -83,19 +82,18 @@ public class AuraOnKeyPressedProcedure {
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Energia esaurit\u00e0"), false);
 			}
 		}
-		// Refills within this single call, 2 per pass, until Energy reaches at least 101. From 40
-		// it ends at 102 after 31 passes; from 1 it ends at 101.
-		while ((entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new DimensionUpdateModVariables.PlayerVariables())).Energy < 101) {
+		// Refills 2 per call, up to the 100 cap: a use of the aura from 40 ends at 32.
+		if ((entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new DimensionUpdateModVariables.PlayerVariables())).Energy < 100) {
 			{
-				final double _setval = (entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new DimensionUpdateModVariables.PlayerVariables())).Energy + 2;
+				final double _setval = Math.min((entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new DimensionUpdateModVariables.PlayerVariables())).Energy + 2, 100);
 				entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Energy = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// Each pass queues one task that writes Energy + 0. It changes no value and only
+			// The refill queues one task that writes Energy + 0. It changes no value and only
 			// re-runs syncPlayerVariables.
 			DimensionUpdateMod.queueServerWork(50, () -> {
 				{

@@ -41,14 +41,12 @@ public class EnergyrechargeProcedure {
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Energia esaurit\u00e0"), false);
 			}
 		}
-		// Adds 1 per pass within this call until Energy is at least 101. From any whole value in
-		// 1..100 it ends at exactly 101, above the 100 cap set just before. A fractional value
-		// such as 50.5 ends at 101.5.
+		// Adds 1 per pass within this call until Energy reaches the 100 cap.
 		while ((entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new DimensionUpdateModVariables.PlayerVariables())).Energy < 101) {
+				.orElse(new DimensionUpdateModVariables.PlayerVariables())).Energy < 100) {
 			{
-				final double _setval = (entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new DimensionUpdateModVariables.PlayerVariables())).Energy + 1;
+				final double _setval = Math.min((entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new DimensionUpdateModVariables.PlayerVariables())).Energy + 1, 100);
 				entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Energy = _setval;
 					capability.syncPlayerVariables(entity);
