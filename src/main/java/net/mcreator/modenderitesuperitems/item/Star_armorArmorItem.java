@@ -12,7 +12,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -45,7 +44,7 @@ public abstract class Star_armorArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// STARINGOT is resolved on each call rather than at construction. The registered
 				// item therefore only needs to exist once the ingredient is requested.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) DimensionUpdateModItems.STARINGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(DimensionUpdateModItems.STARINGOT.get()));
 			}
 
 			public String m_6082_() {

@@ -1,7 +1,6 @@
 package net.mcreator.modenderitesuperitems.procedures;
 
 import net.mcreator.modenderitesuperitems.init.DimensionUpdateModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -17,7 +16,7 @@ public class CosmoKingEffectProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) DimensionUpdateModMobEffects.SUPERPOSITIVEEFFECT.get(), 999999, 5));
+				_entity.m_7292_(new MobEffectInstance(DimensionUpdateModMobEffects.SUPERPOSITIVEEFFECT.get(), 999999, 5));
 		}
 		if (entity instanceof LivingEntity _entity) {
 			// 999999 ticks is about 13.9 hours at 20 ticks per second.
