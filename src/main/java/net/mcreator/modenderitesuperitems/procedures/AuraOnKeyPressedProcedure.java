@@ -20,7 +20,6 @@ public class AuraOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double Energy = 0;
 		// Without the capability, orElse gives a fresh PlayerVariables, and ifPresent below skips
 		// every write.
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(DimensionUpdateModItems.AURA_GIVER.get())) : false)
@@ -43,27 +42,20 @@ public class AuraOnKeyPressedProcedure {
 			if (entity instanceof Player _player) {
 				_player.m_6756_(-500);
 			}
-			{
-				// Each use costs 10 Energy, read and written through the capability so
-				// syncPlayerVariables pushes the new value.
-				final double _setval = (entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new DimensionUpdateModVariables.PlayerVariables())).Energy - 10;
-				entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Energy = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Each use costs 10 Energy, read and written through the capability so
+			// syncPlayerVariables pushes the new value.
+			entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Energy = capability.Energy - 10;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// These clamps run after the spend and before the refill.
 		if ((entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DimensionUpdateModVariables.PlayerVariables())).Energy > 100) {
-			{
-				final double _setval = 100;
-				entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Energy = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Energy = 100;
+				capability.syncPlayerVariables(entity);
+			});
 			// The message is only sent when m_5776_ is false and m_7654_ returns a server.
 			if (!world.m_5776_() && world.m_7654_() != null) {
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Energia piena"), false);
@@ -71,13 +63,10 @@ public class AuraOnKeyPressedProcedure {
 		}
 		if ((entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DimensionUpdateModVariables.PlayerVariables())).Energy < 1) {
-			{
-				final double _setval = 1;
-				entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Energy = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Energy = 1;
+				capability.syncPlayerVariables(entity);
+			});
 			if (!world.m_5776_() && world.m_7654_() != null) {
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Energia esaurit\u00e0"), false);
 			}
@@ -85,25 +74,16 @@ public class AuraOnKeyPressedProcedure {
 		// Refills 2 per call, up to the 100 cap: a use of the aura from 40 ends at 32.
 		if ((entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DimensionUpdateModVariables.PlayerVariables())).Energy < 100) {
-			{
-				final double _setval = Math.min((entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new DimensionUpdateModVariables.PlayerVariables())).Energy + 2, 100);
+			entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Energy = Math.min(capability.Energy + 2, 100);
+				capability.syncPlayerVariables(entity);
+			});
+			// The refill queues one task that changes no value and only re-runs
+			// syncPlayerVariables.
+			DimensionUpdateMod.queueServerWork(50, () -> {
 				entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Energy = _setval;
 					capability.syncPlayerVariables(entity);
 				});
-			}
-			// The refill queues one task that writes Energy + 0. It changes no value and only
-			// re-runs syncPlayerVariables.
-			DimensionUpdateMod.queueServerWork(50, () -> {
-				{
-					final double _setval = (entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new DimensionUpdateModVariables.PlayerVariables())).Energy + 0;
-					entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Energy = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
 			});
 		}
 	}

@@ -13,16 +13,12 @@ public class EnergyrechargeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double Energy = 0;
 		if ((entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DimensionUpdateModVariables.PlayerVariables())).Energy > 100) {
-			{
-				final double _setval = 100;
-				entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Energy = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Energy = 100;
+				capability.syncPlayerVariables(entity);
+			});
 			if (!world.m_5776_() && world.m_7654_() != null) {
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Energia piena"), false);
 			}
@@ -30,13 +26,10 @@ public class EnergyrechargeProcedure {
 		// The low clamp lifts Energy to 1 so the loop below starts from at least 1.
 		if ((entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DimensionUpdateModVariables.PlayerVariables())).Energy < 1) {
-			{
-				final double _setval = 1;
-				entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Energy = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Energy = 1;
+				capability.syncPlayerVariables(entity);
+			});
 			if (!world.m_5776_() && world.m_7654_() != null) {
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Energia esaurit\u00e0"), false);
 			}
@@ -44,14 +37,10 @@ public class EnergyrechargeProcedure {
 		// Adds 1 per pass within this call until Energy reaches the 100 cap.
 		while ((entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DimensionUpdateModVariables.PlayerVariables())).Energy < 100) {
-			{
-				final double _setval = Math.min((entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new DimensionUpdateModVariables.PlayerVariables())).Energy + 1, 100);
-				entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Energy = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(DimensionUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Energy = Math.min(capability.Energy + 1, 100);
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
