@@ -135,7 +135,7 @@ public class ThekingEntity extends Zombie implements RangedAttackMob {
     }
 
     @Override
-    public SoundEvent m_7975_(DamageSource ds) {
+    public SoundEvent m_7975_(DamageSource source) {
         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
@@ -168,15 +168,15 @@ public class ThekingEntity extends Zombie implements RangedAttackMob {
     }
 
     @Override
-    public void m_6504_(LivingEntity target, float flval) {
+    public void m_6504_(LivingEntity target, float distanceFactor) {
         ThekingEntityProjectile entityarrow = new ThekingEntityProjectile(DimensionUpdateModEntities.THEKING_PROJECTILE.get(), this, this.f_19853_);
         // The aim height is the target's y plus m_20192_, lowered by 1.1.
-        double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-        double d1 = target.m_20185_() - this.m_20185_();
-        double d3 = target.m_20189_() - this.m_20189_();
+        double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+        double dx = target.m_20185_() - this.m_20185_();
+        double dz = target.m_20189_() - this.m_20189_();
         // Raises the aim by 0.2 per block of horizontal distance. For example, dx 6 and dz 8 give
         // a distance of 10, adding 2.0. The last two arguments are 1.6f and 12.0F.
-        entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, 12.0F);
+        entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 1.6f, 12.0F);
         this.f_19853_.m_7967_(entityarrow);
     }
 

@@ -18,7 +18,7 @@ public class BiomofkingTrunkDecorator extends TrunkVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("biomofking_tree_trunk_decorator", DECORATOR_TYPE));
 	}
@@ -38,29 +38,29 @@ public class BiomofkingTrunkDecorator extends TrunkVineDecorator {
 			// m_188503_(3) yields 0, 1 or 2, so each side passes 2 times in 3. A log with four
 			// open sides averages about 2.7 vines.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
+				BlockPos vinePos = blockpos.m_122024_();
+				if (context.m_226059_(vinePos)) {
 					// Only one block is placed per side. Unlike the leaf decorator, there is no
 					// downward strand.
-					context.m_226061_(blockpos1, Blocks.f_50702_.m_49966_());
+					context.m_226061_(vinePos, Blocks.f_50702_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50702_.m_49966_());
+				BlockPos vinePos = blockpos.m_122029_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, Blocks.f_50702_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50702_.m_49966_());
+				BlockPos vinePos = blockpos.m_122012_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, Blocks.f_50702_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50702_.m_49966_());
+				BlockPos vinePos = blockpos.m_122019_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, Blocks.f_50702_.m_49966_());
 				}
 			}
 		});

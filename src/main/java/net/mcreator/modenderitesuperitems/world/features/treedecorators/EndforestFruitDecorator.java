@@ -22,7 +22,7 @@ public class EndforestFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("endforest_tree_fruit_decorator", DECORATOR_TYPE));
 	}
@@ -45,15 +45,15 @@ public class EndforestFruitDecorator extends CocoaDecorator {
 			List<BlockPos> list = context.m_226068_();
 			// The first log's m_123342_ is the base, and an empty log list would throw here. With
 			// a base of 64, logs at 66 or lower pass the filter and 67 does not.
-			int i = list.get(0).m_123342_();
+			int baseY = list.get(0).m_123342_();
 			// only the lowest logs of the trunk can carry fruit
-			list.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(trunkPos -> {
+			list.stream().filter(logPos -> logPos.m_123342_() - baseY <= 2).forEach(trunkPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side rolls separately at 25%. The offset's y is 0, so fruit
 					// stays on the log's own layer.
 					if (randomsource.m_188501_() <= 0.250f) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, Blocks.f_50491_.m_49966_());
 						}
