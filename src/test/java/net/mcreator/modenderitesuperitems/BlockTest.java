@@ -43,6 +43,7 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class BlockTest extends HostTest {
 	private static Screen use(RegistryObject<Block> block, Player player, BlockPos pos) {
@@ -54,7 +55,7 @@ class BlockTest extends HostTest {
 		screen.m_86412_(new PoseStack(), 0, 0, 0);
 		assertEquals("dimension_update:textures/screens/" + texture, RenderSystem.shaderTexture(0).toString());
 		assertTrue(BlockTest.class.getResource("/assets/dimension_update/textures/screens/" + texture) != null);
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.modenderitesuperitems.world.inventory.CosmoGhastGuiMenu;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -64,8 +66,8 @@ public class CosmoGhastGuiScreen extends AbstractContainerScreen<CosmoGhastGuiMe
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key code 256 is consumed here, and returning true keeps the superclass from handling it.
-		if (key == 256) {
+		// Escape is consumed here, and returning true keeps the superclass from handling it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
