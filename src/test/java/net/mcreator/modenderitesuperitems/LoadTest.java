@@ -97,7 +97,6 @@ class LoadTest extends HostTest {
 				DimensionUpdateModItems.END_WOOD_PACK_PRESSURE_PLATE.get(), DimensionUpdateModItems.END_WOOD_PACK_FENCE_GATE.get()), items(CreativeModeTabs.f_257028_));
 		assertEquals(List.of(DimensionUpdateModItems.COSMO.get()), items(CreativeModeTabs.f_256869_));
 		assertEquals(List.of(DimensionUpdateModItems.HAVEN_WOOD_PACK_FENCE.get(), DimensionUpdateModItems.END_WOOD_PACK_FENCE.get()), items(CreativeModeTabs.f_256776_));
-		assertEquals(List.of(), items(CreativeModeTabs.f_256731_));
 	}
 
 	private static MerchantOffer offer(VillagerProfession profession, int level, int index) {

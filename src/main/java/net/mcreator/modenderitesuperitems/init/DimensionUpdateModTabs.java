@@ -26,8 +26,6 @@ public class DimensionUpdateModTabs {
 			tabData.m_246326_(DimensionUpdateModBlocks.END_WOOD_PACK_PRESSURE_PLATE.get().m_5456_());
 			tabData.m_246326_(DimensionUpdateModBlocks.END_WOOD_PACK_FENCE_GATE.get().m_5456_());
 		}
-		if (tabData.getTab() == CreativeModeTabs.f_256731_) {
-		}
 		if (tabData.getTab() == CreativeModeTabs.f_256869_) {
 			tabData.m_246326_(DimensionUpdateModItems.COSMO.get());
 		}

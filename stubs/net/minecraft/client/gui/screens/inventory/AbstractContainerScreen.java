@@ -33,7 +33,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
-
-	public void m_181908_() {
-	}
 }

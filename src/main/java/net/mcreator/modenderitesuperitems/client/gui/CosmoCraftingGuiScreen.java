@@ -79,19 +79,4 @@ public class CosmoCraftingGuiScreen extends AbstractContainerScreen<CosmoCraftin
 		}
 		return super.m_7933_(key, scanCode, modifiers);
 	}
-
-	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
-	public void m_7379_() {
-		super.m_7379_();
-	}
-
-	@Override
-	public void m_7856_() {
-		super.m_7856_();
-	}
 }
