@@ -6,7 +6,6 @@ import net.mcreator.modenderitesuperitems.client.renderer.CosmoKingRenderer;
 import net.mcreator.modenderitesuperitems.client.renderer.SkycowRenderer;
 import net.mcreator.modenderitesuperitems.client.renderer.ThekingRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
